@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class Logprob(
     val bytes: List<Int>,
-    val logprob: Int,
+    val logprob: Double,
     val token: String,
     @SerialName("top_logprobs")
     val topLogprobs: List<TopLogprob>
