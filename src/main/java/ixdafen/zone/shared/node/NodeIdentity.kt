@@ -3,7 +3,7 @@ package ixdafen.zone.shared.node
 import kotlinx.serialization.Serializable
 
 /**
- * ✅ Unique identity for a node.
+ * Unique identity for a node.
  * @param nodeId Unique ID of the node within the host.
  * @param hostId Unique ID of the host machine.
  */

@@ -9,5 +9,4 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ToolCall(
     val function: Function
-) {
-}
+)
