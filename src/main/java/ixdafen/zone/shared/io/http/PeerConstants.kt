@@ -5,13 +5,12 @@ package ixdafen.zone.shared.io.http
  */
 object PeerConstants {
     /**
-     * These values match DiscoveryConfig; changing one without the other splits peers across
-     * groups.
+     * These values are DiscoveryConfig's, so peers using either object join the same group.
      */
-    const val MULTICAST_GROUP_V4: String = "239.255.0.69"
-    const val MULTICAST_PORT: Int = 45317
-    const val MULTICAST_TTL: Int = 1
-    const val MAX_DATAGRAM_SIZE: Int = 2048
+    const val MULTICAST_GROUP_V4: String = DiscoveryConfig.GROUP_V4
+    const val MULTICAST_PORT: Int = DiscoveryConfig.PORT
+    const val MULTICAST_TTL: Int = DiscoveryConfig.TTL
+    const val MAX_DATAGRAM_SIZE: Int = DiscoveryConfig.MAX_DATAGRAM
     /**
      * Minimum interval between beacons.
      */

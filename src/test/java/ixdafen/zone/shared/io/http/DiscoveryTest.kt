@@ -26,12 +26,4 @@ class DiscoveryTest {
         assertFalse(Exception("connection refused").isSSLError())
         assertFalse(Exception().isSSLError())
     }
-
-    @Test
-    fun discoveryConstantsMatchPeerConstants() {
-        assertEquals(DiscoveryConfig.GROUP_V4, PeerConstants.MULTICAST_GROUP_V4)
-        assertEquals(DiscoveryConfig.PORT, PeerConstants.MULTICAST_PORT)
-        assertEquals(DiscoveryConfig.TTL, PeerConstants.MULTICAST_TTL)
-        assertEquals(DiscoveryConfig.MAX_DATAGRAM, PeerConstants.MAX_DATAGRAM_SIZE)
-    }
 }
